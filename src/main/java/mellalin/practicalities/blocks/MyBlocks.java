@@ -40,7 +40,7 @@ public class MyBlocks
         invisibleTorch = new BlockShimmeringSpot().func_149663_c("invisibleTorch").func_149715_a(1F).func_149711_c(0.0F).func_149672_a(Block.field_149766_f).func_149658_d(texture("none"));
         compressedChest = new BlockCompressedChest().func_149663_c("compressedChest");
         refinery = new BlockRefinery(false).func_149663_c("refinery").func_149647_a(CreativeTabs.field_78030_b);       
-        refinery_active = new BlockRefinery(false).func_149663_c("refinery_active");
+        refinery_active = new BlockRefinery(true).func_149663_c("refinery_active");
     }
 
     /**

@@ -172,9 +172,9 @@ public class ItemBlockMover extends Item
             Block targetBlock = world.func_147439_a(x, y, z);
             int metadata = world.func_72805_g(x, y, z);
 
-            // Refuses blocks whose field_149763_I is -1.0 or whose name is "bedrock" in any case.
-            // Returns false and stores nothing.
-            if ((targetBlock.field_149763_I == -1.0F) || targetBlock.func_149732_F().equalsIgnoreCase("bedrock"))
+            // Refuses unbreakable blocks (hardness -1.0) and blocks whose name is "bedrock" in any
+            // case. Returns false and stores nothing.
+            if ((targetBlock.func_149712_f(world, x, y, z) == -1.0F) || targetBlock.func_149732_F().equalsIgnoreCase("bedrock"))
             {
                 return false;
             }

@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy
+{
+    String clientSide();
+    String serverSide();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
