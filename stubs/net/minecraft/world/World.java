@@ -32,8 +32,8 @@ public class World implements IBlockAccess
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags)
     {
         blocks.put(at(x, y, z), block);
-        metadata.put(at(x, y, z), meta);
-        tiles.remove(at(x, y, z));
+        func_72921_c(x, y, z, meta, flags);
+        func_147475_p(x, y, z);
         if (block instanceof BlockContainer)
         {
             func_147455_a(x, y, z, ((BlockContainer) block).func_149915_a(this, meta));
@@ -48,7 +48,6 @@ public class World implements IBlockAccess
         tile.field_145849_e = z;
         tiles.put(at(x, y, z), tile);
     }
-
 
     public List func_72872_a(Class type, AxisAlignedBB box)
     {
