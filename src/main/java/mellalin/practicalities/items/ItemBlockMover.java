@@ -22,11 +22,11 @@ public class ItemBlockMover extends Item
     /**
      * Also sets the spawner cost: 50 / 4 = 12 damage per spawner placed (integer division).
      */
-    protected int field_77699_b = 50;
+    protected int maxDurability = 50;
 
     public ItemBlockMover()
     {
-        func_77656_e(field_77699_b);
+        func_77656_e(maxDurability);
     }
 
     /**
@@ -156,7 +156,7 @@ public class ItemBlockMover extends Item
                     // any other costs 1.
                     if (storedBlock.func_149732_F().toLowerCase().contains("spawner"))
                     {
-                        itemstack.func_77972_a(field_77699_b / 4, player);
+                        itemstack.func_77972_a(maxDurability / 4, player);
                     }
                     else
                     {
