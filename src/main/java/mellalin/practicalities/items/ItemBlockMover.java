@@ -68,8 +68,7 @@ public class ItemBlockMover extends Item
             int metadata = nbt.func_74762_e("metadata");
 
             // Shows the block name and metadata, e.g. metadata 3 gives "<name>:3".
-            String name = storedBlock.func_149732_F() + ":" + metadata;
-            list.add(name);
+            list.add(storedBlock.func_149732_F() + ":" + metadata);
         }
     }
 
@@ -225,11 +224,8 @@ public class ItemBlockMover extends Item
     {
         NBTTagCompound nbt = itemstack.field_77990_d;
         NBTTagCompound blockNbt = (NBTTagCompound) nbt.func_74781_a("block");
-        NBTTagCompound tileEntityNbtData = (NBTTagCompound) nbt.func_74781_a("savedNBT");
 
         ItemStack storedStack = ItemStack.func_77949_a(blockNbt);
-        Block storedBlock = Block.func_149634_a(storedStack.func_77973_b());
-
-        return storedBlock;
+        return Block.func_149634_a(storedStack.func_77973_b());
     }
 }
