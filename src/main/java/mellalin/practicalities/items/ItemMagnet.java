@@ -109,13 +109,13 @@ public class ItemMagnet extends Item
 
         while (iterator.hasNext())
         {
-            EntityXPOrb itemToGet = (EntityXPOrb) iterator.next();
+            EntityXPOrb orbToGet = (EntityXPOrb) iterator.next();
 
             player.field_71090_bL = 0;
-            player.func_71023_q(itemToGet.field_70530_e);
+            player.func_71023_q(orbToGet.field_70530_e);
             // Each orb is removed once its value is given, so the next tick does not count it
             // again.
-            itemToGet.func_70106_y();
+            orbToGet.func_70106_y();
 
             world.func_72956_a(player, "random.orb", 0.05F, (((world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.7F) + 1.0F) * 2.0F);
         }
